@@ -1,0 +1,31 @@
+package com.jallanex.atende;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Strictly greater than 26: API 27 and newer get user portrait, while API 26 and older
+        // leave orientation unspecified.
+        if(Build.VERSION.SDK_INT > 26){
+            setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }else {
+            setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+
+}
